@@ -29,7 +29,7 @@ public class TimeUnitobRenderer extends MobRenderer<TimeUnitobEntity, Modeltime_
 	 */
 	private static final class AnimatedModel extends Modeltime_unitob<TimeUnitobEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<TimeUnitobEntity>() {
+		private final HierarchicalModel<TimeUnitobEntity> animator = new HierarchicalModel<TimeUnitobEntity>() {
 			// Static scratch vector shared by every instance and reused on each keyframe call.
 			private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 
@@ -37,12 +37,12 @@ public class TimeUnitobRenderer extends MobRenderer<TimeUnitobEntity, Modeltime_
 				return AnimatedModel.this.root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
-				// ageInTicks is passed as 1, so the time is limbSwing * 50: a limbSwing of 2.0
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float animationSpeed, float animationScaleFactor) {
+				// animationSpeed is passed as 1, so the time is limbSwing * 50: a limbSwing of 2.0
 				// gives 100.
-				long accumulatedTime = (long) (limbSwing * 50 * ageInTicks);
-				// netHeadYaw is passed as 1, so the scale is limbSwingAmount capped at 1.
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1);
+				long accumulatedTime = (long) (limbSwing * 50 * animationSpeed);
+				// animationScaleFactor is passed as 1, so the scale is limbSwingAmount capped at 1.
+				float scale = Math.min(limbSwingAmount * animationScaleFactor, 1);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 
