@@ -26,8 +26,8 @@ public class TimeUnitobNetProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof LivingEntity _livEnt && (_livEnt.m_21023_(MobEffects.f_19611_))) {
 				// Skipped once the triggering entity, not the iterated one, holds the advancement.
-				if (!(entity instanceof ServerPlayer _plr23 && _plr23.f_19853_ instanceof ServerLevel _serverLevel23 && _plr23.m_8960_()
-						.m_135996_(_serverLevel23.m_7654_().m_129889_().m_136041_(new ResourceLocation("times_loce:i_can_miss_you"))).m_8193_())) {
+				if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel _serverLevel && _plr.m_8960_()
+						.m_135996_(_serverLevel.m_7654_().m_129889_().m_136041_(new ResourceLocation("times_loce:i_can_miss_you"))).m_8193_())) {
 					TimesLoceMod.queueServerWork(100, () -> {
 						// Only players get the award, and this is checked when the delayed task
 						// runs.
@@ -44,7 +44,7 @@ public class TimeUnitobNetProcedure {
 				}
 			} else {
 				// Entities without the effect are stopped in place
-				entityiterator.m_20256_(new Vec3((0), (0), (0)));
+				entityiterator.m_20256_(new Vec3(0, 0, 0));
 			}
 		}
 	}
